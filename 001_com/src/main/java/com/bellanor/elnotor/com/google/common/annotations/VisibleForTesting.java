@@ -1,0 +1,5 @@
+package com.bellanor.elnotor.com.google.common.annotations;
+
+@GwtCompatible
+public @interface VisibleForTesting {
+}

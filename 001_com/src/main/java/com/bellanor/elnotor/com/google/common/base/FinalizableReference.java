@@ -1,0 +1,5 @@
+package com.bellanor.elnotor.com.google.common.base;
+
+public interface FinalizableReference {
+  void finalizeReferent();
+}

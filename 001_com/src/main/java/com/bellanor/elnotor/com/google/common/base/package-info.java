@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.bellanor.elnotor.com.google.common.base;
+
+import javax.annotation.ParametersAreNonnullByDefault;
