@@ -7,6 +7,11 @@ public interface SummaryBetweenConstraintMsgOrBuilder extends MessageOrBuilder {
 
   /**
    * <code>string second_field = 1;</code>
+   * @return Whether the secondField field is set.
+   */
+  boolean hasSecondField();
+  /**
+   * <code>string second_field = 1;</code>
    * @return The secondField.
    */
   String getSecondField();
@@ -19,10 +24,20 @@ public interface SummaryBetweenConstraintMsgOrBuilder extends MessageOrBuilder {
 
   /**
    * <code>double lower_value = 2;</code>
+   * @return Whether the lowerValue field is set.
+   */
+  boolean hasLowerValue();
+  /**
+   * <code>double lower_value = 2;</code>
    * @return The lowerValue.
    */
   double getLowerValue();
 
+  /**
+   * <code>string third_field = 3;</code>
+   * @return Whether the thirdField field is set.
+   */
+  boolean hasThirdField();
   /**
    * <code>string third_field = 3;</code>
    * @return The thirdField.
@@ -35,6 +50,11 @@ public interface SummaryBetweenConstraintMsgOrBuilder extends MessageOrBuilder {
   ByteString
       getThirdFieldBytes();
 
+  /**
+   * <code>double upper_value = 4;</code>
+   * @return Whether the upperValue field is set.
+   */
+  boolean hasUpperValue();
   /**
    * <code>double upper_value = 4;</code>
    * @return The upperValue.
