@@ -60,18 +60,18 @@ public class AlertsServer {
     }
     String orgId = decode(path.group(1));
     String modelId = decode(path.group(2));
-    List<String> starts = new ArrayList<>();
-    List<String> ends = new ArrayList<>();
-    List<String> versions = new ArrayList<>();
+    String startParam = null;
+    String endParam = null;
+    String version = null;
     List<JsonElement> tags = new ArrayList<>();
     String query = exchange.getRequestURI().getRawQuery();
     for (String pair : query == null ? new String[0] : query.split("&")) {
       String[] nameValue = pair.split("=", 2);
       String value = nameValue.length > 1 ? decode(nameValue[1]) : "";
       switch (decode(nameValue[0])) {
-        case "start_timestamp": starts.add(value); break;
-        case "end_timestamp": ends.add(value); break;
-        case "version": versions.add(value); break;
+        case "start_timestamp": startParam = value; break;
+        case "end_timestamp": endParam = value; break;
+        case "version": version = value; break;
         case "segment_tags": tags.add(JsonParser.parseString(value)); break;
         default: break;
       }
@@ -79,9 +79,9 @@ public class AlertsServer {
     long start;
     long end;
     try {
-      start = Long.parseLong(starts.get(0));
-      end = Long.parseLong(ends.get(0));
-    } catch (IndexOutOfBoundsException | NumberFormatException e) {
+      start = Long.parseLong(startParam);
+      end = Long.parseLong(endParam);
+    } catch (NumberFormatException e) {
       send(exchange, 400, error("start_timestamp and end_timestamp must be numbers"));
       return;
     }
@@ -93,7 +93,7 @@ public class AlertsServer {
       if (orgId.equals(string(alertPath, "orgId")) && modelId.equals(string(alertPath, "modelId"))
           && start <= datasetTimestamp && datasetTimestamp < end
           && segmentTags(alertPath).containsAll(tags)
-          && (versions.isEmpty() || versions.get(0).equals(string(alertPath, "version")))) {
+          && (version == null || version.equals(string(alertPath, "version")))) {
         found.add(alertPath);
       }
     }
