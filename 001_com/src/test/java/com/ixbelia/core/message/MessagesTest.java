@@ -69,6 +69,18 @@ class MessagesTest {
   }
 
   @Test
+  void columnsMergedIntoAnOpenColumnsBuilderAreAddedToIt() {
+    MessageSegment.Builder segment = MessageSegment.newBuilder();
+    segment.getColumnsBuilder().setMarker("c").addColumns(column("age", 3));
+    segment.mergeColumns(ColumnsChunkSegment.newBuilder().addColumns(column("city", 4)).build());
+
+    ColumnsChunkSegment columns = segment.build().getColumns();
+    assertEquals("c", columns.getMarker());
+    assertEquals(2, columns.getColumnsCount());
+    assertEquals("city", columns.getColumns(1).getName());
+  }
+
+  @Test
   void modelMetricsRoundTripAndUnknownModelTypeIsUnrecognized() throws Exception {
     ModelMetricsMessage metrics = ModelMetricsMessage.newBuilder()
         .setModelType(ModelType.CLASSIFICATION)

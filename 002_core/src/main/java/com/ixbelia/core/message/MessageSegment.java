@@ -788,8 +788,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (itemCase_ == 2) {
           metadataBuilder_.mergeFrom(value);
+        } else {
+          metadataBuilder_.setMessage(value);
         }
-        metadataBuilder_.setMessage(value);
       }
       itemCase_ = 2;
       return this;
@@ -929,8 +930,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (itemCase_ == 3) {
           columnsBuilder_.mergeFrom(value);
+        } else {
+          columnsBuilder_.setMessage(value);
         }
-        columnsBuilder_.setMessage(value);
       }
       itemCase_ = 3;
       return this;
