@@ -44,8 +44,10 @@ public class Example {
     GetAlertsPathsResponse response = new AlertsApi(client).getAlertsPaths("org-1", "model-1",
         0L, Long.MAX_VALUE, List.of(new SegmentTag().key("region").value("us-west")), null);
     System.out.println("Alert paths of org-1/model-1 in region us-west:");
-    for (AlertsPath path : response.getPaths()) {
-      System.out.println(path);
+    if (response.getPaths() != null) {
+      for (AlertsPath path : response.getPaths()) {
+        System.out.println(path);
+      }
     }
   }
 }

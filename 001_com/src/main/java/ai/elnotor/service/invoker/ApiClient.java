@@ -242,6 +242,9 @@ public class ApiClient {
         if (!response.isSuccessful()) {
             throw new ApiException(response.message(), response.code(), response.headers().toMultimap(), body);
         }
+        if (returnType == null) {
+            return null;
+        }
         try {
             return gson.fromJson(body, returnType);
         } catch (JsonParseException e) {

@@ -85,6 +85,10 @@ class AlertsApiTest {
         ids(api.getAlertsPaths("org-1", "model-1", 1000L, 3000L, List.of(US), "v2")));
     assertEquals(List.of("second"),
         ids(api.getAlertsPaths("org-1", "model-1", 0L, 5000L, List.of(US, PROD), null)));
+    ApiResponse<Object> untyped = api.getApiClient().execute(
+        api.getAlertsPathsCall("org-1", "model-1", 1000L, 3000L, null, null, null), null);
+    assertEquals(200, untyped.getStatusCode());
+    assertEquals(null, untyped.getData());
   }
 
   @Test
