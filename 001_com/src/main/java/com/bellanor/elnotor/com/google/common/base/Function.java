@@ -7,8 +7,8 @@ import javax.annotation.Nullable;
 @GwtCompatible
 public interface Function<F, T> {
   @Nullable
-  T apply(@Nullable F paramF);
+  T apply(@Nullable F input);
   
   @Override
-  boolean equals(@Nullable Object paramObject);
+  boolean equals(@Nullable Object object);
 }

@@ -6,8 +6,8 @@ import javax.annotation.Nullable;
 
 @GwtCompatible
 public interface Predicate<T> {
-  boolean apply(@Nullable T paramT);
+  boolean apply(@Nullable T input);
   
   @Override
-  boolean equals(@Nullable Object paramObject);
+  boolean equals(@Nullable Object object);
 }
