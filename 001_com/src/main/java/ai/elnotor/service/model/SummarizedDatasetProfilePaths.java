@@ -12,37 +12,37 @@ import java.util.Objects;
 public class SummarizedDatasetProfilePaths {
   public static final String SERIALIZED_NAME_ID = "id";
 
-  @SerializedName("id")
+  @SerializedName(SERIALIZED_NAME_ID)
   private String id;
 
   public static final String SERIALIZED_NAME_MODEL_ID = "modelId";
 
-  @SerializedName("modelId")
+  @SerializedName(SERIALIZED_NAME_MODEL_ID)
   private String modelId;
 
   public static final String SERIALIZED_NAME_TIMESTAMP = "timestamp";
 
-  @SerializedName("timestamp")
+  @SerializedName(SERIALIZED_NAME_TIMESTAMP)
   private Long timestamp;
 
   public static final String SERIALIZED_NAME_PROTOBUF = "protobuf";
 
-  @SerializedName("protobuf")
+  @SerializedName(SERIALIZED_NAME_PROTOBUF)
   private String protobuf;
 
   public static final String SERIALIZED_NAME_PROTOBUF_ETAG = "protobufEtag";
 
-  @SerializedName("protobufEtag")
+  @SerializedName(SERIALIZED_NAME_PROTOBUF_ETAG)
   private String protobufEtag;
 
   public static final String SERIALIZED_NAME_JSON = "json";
 
-  @SerializedName("json")
+  @SerializedName(SERIALIZED_NAME_JSON)
   private String json;
 
   public static final String SERIALIZED_NAME_JSON_ETAG = "jsonEtag";
 
-  @SerializedName("jsonEtag")
+  @SerializedName(SERIALIZED_NAME_JSON_ETAG)
   private String jsonEtag;
 
   public SummarizedDatasetProfilePaths id(String id) {

@@ -25,32 +25,32 @@ import java.util.Objects;
 public class UberNotificationSchedule {
   public static final String SERIALIZED_NAME_ENABLED = "enabled";
 
-  @SerializedName("enabled")
+  @SerializedName(SERIALIZED_NAME_ENABLED)
   private Boolean enabled;
 
   public static final String SERIALIZED_NAME_CADENCE = "cadence";
 
-  @SerializedName("cadence")
+  @SerializedName(SERIALIZED_NAME_CADENCE)
   private NotificationSqsMessageCadence cadence;
 
   public static final String SERIALIZED_NAME_DAY_OF_WEEK = "dayOfWeek";
 
-  @SerializedName("dayOfWeek")
+  @SerializedName(SERIALIZED_NAME_DAY_OF_WEEK)
   private NotificationSettingsDay dayOfWeek;
 
   public static final String SERIALIZED_NAME_LOCAL24_HOUR_OF_DAY = "local24HourOfDay";
 
-  @SerializedName("local24HourOfDay")
+  @SerializedName(SERIALIZED_NAME_LOCAL24_HOUR_OF_DAY)
   private Integer local24HourOfDay;
 
   public static final String SERIALIZED_NAME_LOCAL_MINUTE_OF_HOUR = "localMinuteOfHour";
 
-  @SerializedName("localMinuteOfHour")
+  @SerializedName(SERIALIZED_NAME_LOCAL_MINUTE_OF_HOUR)
   private Integer localMinuteOfHour;
 
   public static final String SERIALIZED_NAME_LOCAL_TIMEZONE = "localTimezone";
 
-  @SerializedName("localTimezone")
+  @SerializedName(SERIALIZED_NAME_LOCAL_TIMEZONE)
   private String localTimezone;
 
   public UberNotificationSchedule enabled(Boolean enabled) {
